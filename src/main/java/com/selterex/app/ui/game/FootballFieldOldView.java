@@ -32,11 +32,11 @@ public class FootballFieldOldView extends LinearLayout {
 
         // Children exist only once inflation finishes, so the status views are looked up here
         // rather than in the constructors.
-        topStatus = (TextView) findViewById(R.id.field_top_status);
-        bottomStatus = (TextView) findViewById(R.id.field_bottom_status);
+        topStatus = findViewById(R.id.field_top_status);
+        bottomStatus = findViewById(R.id.field_bottom_status);
 
-        ImageView leftRight = (ImageView) findViewById(R.id.indicator_lr);
-        ImageView rightLeft = (ImageView) findViewById(R.id.indicator_rl);
+        ImageView leftRight = findViewById(R.id.indicator_lr);
+        ImageView rightLeft = findViewById(R.id.indicator_rl);
 
         int screenWidth = DisplayUtils.instance.screenWidth();
         // Widths up to and including 800 count as small. Only then are both status texts shrunk to
