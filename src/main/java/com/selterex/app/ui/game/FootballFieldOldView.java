@@ -3,7 +3,6 @@ package com.selterex.app.ui.game;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -34,9 +33,6 @@ public class FootballFieldOldView extends LinearLayout {
         // rather than in the constructors.
         topStatus = findViewById(R.id.field_top_status);
         bottomStatus = findViewById(R.id.field_bottom_status);
-
-        ImageView leftRight = findViewById(R.id.indicator_lr);
-        ImageView rightLeft = findViewById(R.id.indicator_rl);
 
         int screenWidth = DisplayUtils.instance.screenWidth();
         // Widths up to and including 800 count as small. Only then are both status texts shrunk to
