@@ -2,7 +2,9 @@ package com.sports.scores.baseball.schedule.st_louis.cardinals;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,8 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 public class FootballFieldOldViewTest {
     @Test
     public void shrinksTopStatusAt800px() {
-        TextView top = LayoutInflater.from(RuntimeEnvironment.getApplication())
-                .inflate(R.layout.football_field, null).findViewById(R.id.field_top_status);
+        Context context = RuntimeEnvironment.getApplication();
+        TextView top = LayoutInflater.from(context).inflate(R.layout.football_field,
+                new FrameLayout(context), false).findViewById(R.id.field_top_status);
         assertEquals(13f, top.getTextSize(), 0f);
     }
 }
